@@ -106,6 +106,7 @@ public class PhoboxFragment extends Fragment {
             v= inflater.inflate(R.layout.fragment_phobox, container, false);
             // The toolbar is looked up in the activity, not in this fragment's layout.
             toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+            initUploadButton();
             myGroupListViewAdapter = new MyGroupListViewAdapter(getContext());
             listView = (ListView) v.findViewById(R.id.groud_list_view);
             listView.setAdapter(myGroupListViewAdapter);

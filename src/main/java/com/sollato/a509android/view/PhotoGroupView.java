@@ -361,7 +361,7 @@ public class PhotoGroupView extends LinearLayout {
                     photoGroup.fresh(new PhotoGroup.PhotoGroupCallback() {
                         @Override
                         public void freshDone(PhotoGroup photoGroup) {
-                            if ( photoGroup.getId() == PhotoGroupView.this.photoGroup.getId() ) {
+                            if ( photoGroup.getId().equals(PhotoGroupView.this.photoGroup.getId()) ) {
                                 ((Activity)context).runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
