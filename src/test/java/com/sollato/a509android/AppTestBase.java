@@ -86,6 +86,37 @@ public abstract class AppTestBase {
         return activity.getNc().getCurrentDestination().getId();
     }
 
+    /** Waits until a visible text of the activity's window holds the given one. */
+    protected static void waitForText(MainActivity activity, String text) {
+        waitFor("\"" + text + "\"", () -> texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    protected static void click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Sends one MyNetWork request and waits for its answer: the JSON, or the error text as "err: ...". */
+    protected static Object call(java.util.function.Consumer<MyNetWork.MyNetWorkCallback> request) throws InterruptedException {
+        java.util.concurrent.BlockingQueue<Object> answer = new java.util.concurrent.LinkedBlockingQueue<>();
+        request.accept(new MyNetWork.MyNetWorkCallback() {
+            @Override
+            public void res(org.json.JSONObject json) {
+                answer.add(json);
+            }
+
+            @Override
+            public void err(String e) {
+                answer.add("err: " + e);
+            }
+        });
+        Object result = answer.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        if (result == null) {
+            fail("no answer from the server");
+        }
+        return result;
+    }
+
     /** Every view of a type under root, in layout order. */
     protected static <T extends View> List<T> findAll(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
