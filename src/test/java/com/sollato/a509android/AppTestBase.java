@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sollato.a509android.lib.MyNetWork;
 import com.sollato.a509android.stub.StubServer;
 
@@ -24,14 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Starts the stub server on this machine for each test and points MyNetWork at it; helpers run
+ * A tall screen, so that lists show all their rows. Starts the stub server on this machine for each test and points MyNetWork at it; helpers run
  * MainActivity as a user would and wait for the server's answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h1280dp")
 public abstract class AppTestBase {
     protected StubServer server;
 
@@ -89,6 +92,12 @@ public abstract class AppTestBase {
     /** Waits until a visible text of the activity's window holds the given one. */
     protected static void waitForText(MainActivity activity, String text) {
         waitFor("\"" + text + "\"", () -> texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Selects a bottom navigation item. */
+    protected static void tab(MainActivity activity, int id) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
+        idle();
     }
 
     protected static void click(MainActivity activity, int id) {

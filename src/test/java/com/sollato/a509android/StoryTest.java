@@ -1,0 +1,115 @@
+package com.sollato.a509android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kevin.photo_browse.ImageBrowseActivity;
+import com.kevin.photo_browse.ImageBrowseIntent;
+import com.sollato.a509android.lib.MyNetWork;
+import com.sollato.a509android.view.PhotoGroupView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs 5, 6 and 7: stories, the photo group card, collecting a group. */
+public class StoryTest extends AppTestBase {
+
+    private MainActivity openStories() {
+        signIn("10001");
+        MainActivity activity = start();
+        tab(activity, R.id.storyFragment);
+        ListView stories = activity.findViewById(R.id.storylist);
+        waitFor("3 stories and the ad row", () -> stories.getAdapter().getCount() == 4 && stories.getChildCount() == 4);
+        return activity;
+    }
+
+    private void openStory(MainActivity activity, int row) {
+        ListView stories = activity.findViewById(R.id.storylist);
+        stories.getChildAt(row).findViewById(R.id.coverImage).performClick();
+        idle();
+    }
+
+    @Test
+    public void theStoryListHasAnAdRowAndTheRowAfterItOpensTheRightStory() {
+        MainActivity activity = openStories();
+        ListView stories = activity.findViewById(R.id.storylist);
+        assertTrue(texts(stories.getChildAt(1)).contains("广告"));
+
+        openStory(activity, 2);
+        assertEquals(R.id.storyExpoFragment, destination(activity));
+        assertEquals(2, activity.getNc().getCurrentBackStackEntry().getArguments().getInt("storyID"));
+        waitForText(activity, "一只猫");
+        waitForText(activity, "街角的猫");
+        waitForText(activity, "雨后的花园");
+    }
+
+    @Test
+    public void aCardShowsItsPhotosAndATapOpensTheBrowserAtThatPhoto() {
+        MainActivity activity = openStories();
+        openStory(activity, 0);
+        waitForText(activity, "山顶日落");
+        PhotoGroupView card = (PhotoGroupView) findAll(activity.findViewById(R.id.story_expo_list), PhotoGroupView.class).get(1);
+        GridView grid = card.findViewById(R.id.grid_view);
+        waitFor("the 4 photos of group 318", () -> grid.getAdapter().getCount() == 4 && grid.getChildCount() == 4);
+
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        Intent browse = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(4, browse.getStringArrayListExtra(ImageBrowseIntent.URLS).size());
+        assertTrue(browse.getStringArrayListExtra(ImageBrowseIntent.URLS).get(2).endsWith("g318_2.png"));
+        ImageBrowseActivity browser = Robolectric.buildActivity(ImageBrowseActivity.class, browse).setup().get();
+        assertEquals(2, browser.getCurrentPosition());
+    }
+
+    private View groupMessageIn(MainActivity activity) {
+        RecyclerView boxes = activity.findViewById(R.id.top_box_recycler_view);
+        waitFor("the top boxes", () -> boxes.getChildCount() == 3);
+        boxes.getChildAt(0).findViewById(R.id.box_icon).performClick();
+        idle();
+        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
+        waitFor("the group message", () -> messages.getChildCount() == 1 && texts(messages.getChildAt(0)).contains("雨后的花园"));
+        return messages.getChildAt(0);
+    }
+
+    @Test
+    public void theOwnerIconOpensTheOwnersPage() throws Exception {
+        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
+        signIn("10001");
+        MainActivity activity = start();
+        groupMessageIn(activity).findViewById(R.id.user_icon).performClick();
+        idle();
+        assertEquals(R.id.userExpoFragment, destination(activity));
+        assertEquals("10002", activity.getNc().getCurrentBackStackEntry().getArguments().getString("userid"));
+    }
+
+    @Test
+    public void collectingAGroupHidesItsButtonAndPutsItInMyFeed() throws Exception {
+        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
+        signIn("10001");
+        MainActivity activity = start();
+        View house = groupMessageIn(activity).findViewById(R.id.house_button);
+        assertEquals(View.VISIBLE, house.getVisibility());
+
+        house.performClick();
+        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
+        waitFor("the card without its button", () -> messages.getChildAt(0).findViewById(R.id.house_button).getVisibility() == View.GONE);
+        assertTrue(activity.isPhoboxFragmentNeedFresh());
+
+        tab(activity, R.id.phoboxFragment);
+        ListView feed = activity.findViewById(R.id.groud_list_view);
+        // newest first: the collected group, then my own two; none has a house button
+        waitFor("my feed with the collected group first", () -> feed.getChildCount() == 3
+                && texts(feed.getChildAt(0)).contains("雨后的花园"));
+        for (PhotoGroupView card : findAll(feed, PhotoGroupView.class)) {
+            assertEquals(View.GONE, card.findViewById(R.id.house_button).getVisibility());
+        }
+    }
+}
