@@ -1,6 +1,7 @@
 package com.sollato.a509android;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
@@ -13,7 +14,7 @@ public class LoginGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalFirstTabFragment() {
-    return PhoboxNaviDirections.actionGlobalFirstTabFragment();
+    return new ActionOnlyNavDirections(R.id.action_global_firstTabFragment);
   }
 
   @NonNull

@@ -14,10 +14,11 @@ import androidx.annotation.StyleableRes;
  */
 public final class R2 {
   /**
-   * Values in this class run without gaps from 2600 to 2833, and no two fields share a number.
+   * The first run of values in this class goes without gaps from 2600 to 2833 (a second run, from
+   * 3326, follows it), and no two fields share a number.
    * That uniqueness matters wherever these constants are used together as case labels, because a
    * repeated value there is a compile error. As a check, 2833 - 2600 + 1 = 234, which matches the
-   * 234 fields declared here.
+   * 234 fields of that run.
    */
   public static final class styleable {
     @StyleableRes
@@ -797,7 +798,7 @@ public final class R2 {
   }
 
   /**
-   * The style constants come first. Every field is a static final int set from a literal, so each
+   * The style constants. Every field is a static final int set from a literal, so each
    * one is a compile-time constant. It can serve as a case label or an annotation value, and javac
    * copies the number into every class that reads it. A changed value reaches a dependent class
    * only when that class is recompiled.

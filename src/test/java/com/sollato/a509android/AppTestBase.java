@@ -7,7 +7,10 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 
@@ -92,6 +95,38 @@ public abstract class AppTestBase {
     /** Waits until a visible text of the activity's window holds the given one. */
     protected static void waitForText(MainActivity activity, String text) {
         waitFor("\"" + text + "\"", () -> texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Starts signed in and opens the first top box (旅行). */
+    protected static MainActivity openFirstBox(String userId) {
+        signIn(userId);
+        MainActivity activity = start();
+        RecyclerView boxes = activity.findViewById(R.id.top_box_recycler_view);
+        waitFor("the top boxes", () -> boxes.getChildCount() == 3);
+        boxes.getChildAt(0).findViewById(R.id.box_icon).performClick();
+        idle();
+        return activity;
+    }
+
+    /** 10002 sends group 427 into 旅行; 10001 opens that box and sees the group message. */
+    protected static MainActivity openOthersGroupMessage() throws InterruptedException {
+        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
+        MainActivity activity = openFirstBox("10001");
+        waitFor("the group message", () -> texts(firstMessage(activity)).contains("雨后的花园"));
+        return activity;
+    }
+
+    protected static View firstMessage(MainActivity activity) {
+        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
+        return messages.getChildCount() == 0 ? messages : messages.getChildAt(0);
+    }
+
+    /** Shows my feed (10001's two groups) and waits for its rows. */
+    protected static ListView openMyFeed(MainActivity activity) {
+        tab(activity, R.id.phoboxFragment);
+        ListView feed = activity.findViewById(R.id.groud_list_view);
+        waitFor("my feed", () -> feed.getChildCount() == 2);
+        return feed;
     }
 
     /** Selects a bottom navigation item. */

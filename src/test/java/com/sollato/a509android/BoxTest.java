@@ -23,16 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 3 and 4: the boxes on home, chatting in a box. */
 public class BoxTest extends AppTestBase {
 
-    private MainActivity openFirstBox(String userId) {
-        signIn(userId);
-        MainActivity activity = start();
-        RecyclerView boxes = activity.findViewById(R.id.top_box_recycler_view);
-        waitFor("the top boxes", () -> boxes.getChildCount() == 3);
-        boxes.getChildAt(0).findViewById(R.id.box_icon).performClick();
-        idle();
-        return activity;
-    }
-
     private RecyclerView messages(MainActivity activity) {
         return activity.findViewById(R.id.message_recyclerview);
     }

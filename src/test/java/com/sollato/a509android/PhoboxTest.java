@@ -52,18 +52,16 @@ public class PhoboxTest extends AppTestBase {
     public void myFeedListsMyGroupsNewestFirst() {
         signIn("10001");
         MainActivity activity = start();
-        tab(activity, R.id.phoboxFragment);
-        waitFor("my two groups", () -> feed(activity).getChildCount() == 2);
-        assertTrue(texts(feed(activity).getChildAt(0)).contains("山顶日落"));
-        assertTrue(texts(feed(activity).getChildAt(1)).contains("湖边的早晨"));
+        ListView feed = openMyFeed(activity);
+        assertTrue(texts(feed.getChildAt(0)).contains("山顶日落"));
+        assertTrue(texts(feed.getChildAt(1)).contains("湖边的早晨"));
     }
 
     @Test
     public void theFeedReloadsOnlyWhenFlagged() throws Exception {
         signIn("10001");
         MainActivity activity = start();
-        tab(activity, R.id.phoboxFragment);
-        waitFor("my two groups", () -> feed(activity).getChildCount() == 2);
+        openMyFeed(activity);
         call(c -> MyNetWork.house4("10001", 205, c));
 
         openOwnPageAndComeBack(activity);

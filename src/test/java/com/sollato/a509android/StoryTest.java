@@ -9,11 +9,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.kevin.photo_browse.ImageBrowseActivity;
 import com.kevin.photo_browse.ImageBrowseIntent;
-import com.sollato.a509android.lib.MyNetWork;
 import com.sollato.a509android.view.PhotoGroupView;
 
 import org.junit.Test;
@@ -69,22 +67,10 @@ public class StoryTest extends AppTestBase {
         assertEquals(2, browser.getCurrentPosition());
     }
 
-    private View groupMessageIn(MainActivity activity) {
-        RecyclerView boxes = activity.findViewById(R.id.top_box_recycler_view);
-        waitFor("the top boxes", () -> boxes.getChildCount() == 3);
-        boxes.getChildAt(0).findViewById(R.id.box_icon).performClick();
-        idle();
-        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
-        waitFor("the group message", () -> messages.getChildCount() == 1 && texts(messages.getChildAt(0)).contains("雨后的花园"));
-        return messages.getChildAt(0);
-    }
-
     @Test
     public void theOwnerIconOpensTheOwnersPage() throws Exception {
-        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
-        signIn("10001");
-        MainActivity activity = start();
-        groupMessageIn(activity).findViewById(R.id.user_icon).performClick();
+        MainActivity activity = openOthersGroupMessage();
+        firstMessage(activity).findViewById(R.id.user_icon).performClick();
         idle();
         assertEquals(R.id.userExpoFragment, destination(activity));
         assertEquals("10002", activity.getNc().getCurrentBackStackEntry().getArguments().getString("userid"));
@@ -92,15 +78,12 @@ public class StoryTest extends AppTestBase {
 
     @Test
     public void collectingAGroupHidesItsButtonAndPutsItInMyFeed() throws Exception {
-        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
-        signIn("10001");
-        MainActivity activity = start();
-        View house = groupMessageIn(activity).findViewById(R.id.house_button);
+        MainActivity activity = openOthersGroupMessage();
+        View house = firstMessage(activity).findViewById(R.id.house_button);
         assertEquals(View.VISIBLE, house.getVisibility());
 
         house.performClick();
-        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
-        waitFor("the card without its button", () -> messages.getChildAt(0).findViewById(R.id.house_button).getVisibility() == View.GONE);
+        waitFor("the card without its button", () -> firstMessage(activity).findViewById(R.id.house_button).getVisibility() == View.GONE);
         assertTrue(activity.isPhoboxFragmentNeedFresh());
 
         tab(activity, R.id.phoboxFragment);

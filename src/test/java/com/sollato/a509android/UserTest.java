@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollato.a509android.lib.MyModelTransfer;
 import com.sollato.a509android.lib.MyNetWork;
@@ -45,16 +44,8 @@ public class UserTest extends AppTestBase {
 
     @Test
     public void aUsersPageShowsTheCardAndGroupsAndSubscribesBothWays() throws Exception {
-        call(c -> MyNetWork.putMessage("10002", "旅行", null, "427", c));
-        signIn("10001");
-        MainActivity activity = start();
-        RecyclerView boxes = activity.findViewById(R.id.top_box_recycler_view);
-        waitFor("the top boxes", () -> boxes.getChildCount() == 3);
-        boxes.getChildAt(0).findViewById(R.id.box_icon).performClick();
-        idle();
-        RecyclerView messages = activity.findViewById(R.id.message_recyclerview);
-        waitFor("the group message", () -> messages.getChildCount() == 1 && texts(messages.getChildAt(0)).contains("阿青"));
-        messages.getChildAt(0).findViewById(R.id.user_icon).performClick();
+        MainActivity activity = openOthersGroupMessage();
+        firstMessage(activity).findViewById(R.id.user_icon).performClick();
         idle();
 
         waitForText(activity, "阿青");
@@ -78,10 +69,7 @@ public class UserTest extends AppTestBase {
     public void myOwnCardHasNoSubscribeButton() {
         signIn("10001");
         MainActivity activity = start();
-        tab(activity, R.id.phoboxFragment);
-        ListView feed = activity.findViewById(R.id.groud_list_view);
-        waitFor("my feed", () -> feed.getChildCount() == 2);
-        feed.getChildAt(0).findViewById(R.id.user_icon).performClick();
+        openMyFeed(activity).getChildAt(0).findViewById(R.id.user_icon).performClick();
         idle();
         waitForText(activity, "小林");
         assertEquals(View.GONE, subscribeButton(activity).getVisibility());
