@@ -5,22 +5,14 @@
 package com.qq.e.ads.nativ;
 
 public class ADSize {
-    /** A height or width of -2 lets the ad size itself. */
-    public static final int AUTO_HEIGHT = -2;
-
     private final int width;
-    private final int height;
 
+    /** The placeholder takes the width; its height is fixed, whatever height is asked. */
     public ADSize(int width, int height) {
         this.width = width;
-        this.height = height;
     }
 
     public int getWidth() {
         return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -7,21 +7,15 @@ package com.yuyh.library.imgsel.config;
 
 public class ISListConfig {
     public final String title;
-    public final boolean needCamera;
-    public final boolean rememberSelected;
     public final int maxNum;
 
     private ISListConfig(Builder builder) {
         this.title = builder.title;
-        this.needCamera = builder.needCamera;
-        this.rememberSelected = builder.rememberSelected;
         this.maxNum = builder.maxNum;
     }
 
     public static class Builder {
         private String title = "";
-        private boolean needCamera = true;
-        private boolean rememberSelected = true;
         private int maxNum = 9;
 
         public Builder title(String title) {
@@ -29,13 +23,12 @@ public class ISListConfig {
             return this;
         }
 
+        /** The stand-in has no camera entry and keeps no selection between picks. */
         public Builder needCamera(boolean needCamera) {
-            this.needCamera = needCamera;
             return this;
         }
 
         public Builder rememberSelected(boolean rememberSelected) {
-            this.rememberSelected = rememberSelected;
             return this;
         }
 
