@@ -50,6 +50,16 @@ public class StoryTest extends AppTestBase {
     }
 
     @Test
+    public void anAdThatComesBeforeTheStoriesAddsNoRowOfItsOwn() {
+        server.stop(); // the stories never come, the ad does
+        signIn("10001");
+        MainActivity activity = start();
+        tab(activity, R.id.storyFragment);
+        idle();
+        assertEquals(0, ((ListView) activity.findViewById(R.id.storylist)).getAdapter().getCount());
+    }
+
+    @Test
     public void aCardShowsItsPhotosAndATapOpensTheBrowserAtThatPhoto() {
         MainActivity activity = openStories();
         openStory(activity, 0);

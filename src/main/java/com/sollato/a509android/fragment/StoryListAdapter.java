@@ -64,8 +64,9 @@ class StoryListAdapter extends BaseAdapter  {
 
     @Override
     public int getCount() {
-        // The ad adds one row; for example, 5 stories with an ad give 6 rows.
-        if( myAdViewBox == null )
+        // The ad adds one row after the first story; for example, 5 stories with an ad give 6
+        // rows. Without stories there is no row for it.
+        if( myAdViewBox == null || stories.isEmpty() )
             return stories.size();
         else
             return stories.size() + 1;
