@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sollato.a509android.lib.MyNetWork;
 import com.sollato.a509android.stub.StubServer;

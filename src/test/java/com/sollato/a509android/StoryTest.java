@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
-
 import com.kevin.photo_browse.ImageBrowseActivity;
 import com.kevin.photo_browse.ImageBrowseIntent;
 import com.sollato.a509android.view.PhotoGroupView;

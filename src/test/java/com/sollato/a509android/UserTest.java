@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import com.sollato.a509android.lib.MyModelTransfer;
 import com.sollato.a509android.lib.MyNetWork;
 import com.sollato.a509android.model.User;

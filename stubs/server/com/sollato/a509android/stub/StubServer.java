@@ -276,8 +276,9 @@ public class StubServer {
                 for (User user : users.values()) {
                     if (user.phone.equals(phone)) return ok(user.id);
                 }
-                User user = new User(String.valueOf(nextUser++), phone, "用户" + phone.substring(Math.max(0, phone.length() - 4)),
-                        image("u" + nextUser, new Color(0x7F8C8D)));
+                String id = String.valueOf(nextUser++);
+                User user = new User(id, phone, "用户" + phone.substring(Math.max(0, phone.length() - 4)),
+                        image("u" + id, new Color(0x7F8C8D)));
                 users.put(user.id, user);
                 return ok(user.id);
             }
