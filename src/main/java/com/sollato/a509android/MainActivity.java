@@ -3,11 +3,13 @@ package com.sollato.a509android;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
@@ -22,7 +24,7 @@ import java.util.List;
 
 /**
  * Hosts every screen: the toolbar with its upload button, the navigation host and the bottom
- * navigation. Without a kept user id it opens the login graph.
+ * navigation. Without a kept user id it opens the login graph, where the bottom navigation is hidden.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -69,8 +71,17 @@ public class MainActivity extends AppCompatActivity {
         AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(R.id.firstTabFragment,
                 R.id.storyFragment, R.id.phoboxFragment, R.id.myUploadedPhotoPageFragment, R.id.loginFragment).build();
         NavigationUI.setupActionBarWithNavController(this, nc, appBarConfiguration);
-        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
+        final BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         NavigationUI.setupWithNavController(bottomNavigationView, nc);
+        // No tabs on the login screens; the upload button only on My box, which wires it.
+        final View uploadButton = findViewById(R.id.uploadButton);
+        nc.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            @Override
+            public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+                bottomNavigationView.setVisibility(destination.getParent().getId() == R.id.login_graph ? View.GONE : View.VISIBLE);
+                uploadButton.setVisibility(destination.getId() == R.id.phoboxFragment ? View.VISIBLE : View.GONE);
+            }
+        });
 
         if (getUserName() == null) {
             nc.navigate(PhoboxNaviDirections.actionGlobalLoginFragment());

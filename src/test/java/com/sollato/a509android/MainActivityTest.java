@@ -1,18 +1,42 @@
 package com.sollato.a509android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.Test;
 
 public class MainActivityTest extends AppTestBase {
 
+    private static boolean shown(MainActivity activity, int id) {
+        return activity.findViewById(id).isShown();
+    }
+
     @Test
-    public void startsOnLoginWithToolbarAndBottomNavigation() {
+    public void noTabsUntilSignedInAndTheUploadButtonOnlyOnMyBox() {
         MainActivity activity = start();
         assertEquals(R.id.loginFragment, destination(activity));
-        assertNotNull(activity.findViewById(R.id.toolbar));
-        assertNotNull(activity.findViewById(R.id.bottom_navigation));
-        assertNotNull(activity.findViewById(R.id.phone_num));
+        assertFalse(shown(activity, R.id.bottom_navigation));
+        assertFalse(shown(activity, R.id.uploadButton));
+
+        ((EditText) activity.findViewById(R.id.phone_num)).setText("13912345678");
+        ((CheckBox) activity.findViewById(R.id.user_agreement_check_box)).setChecked(true);
+        click(activity, R.id.next_button);
+        assertFalse(shown(activity, R.id.bottom_navigation));
+        waitFor("the SMS code", () -> server.codeFor("13912345678") != null);
+        ((EditText) activity.findViewById(R.id.verify_code)).setText(server.codeFor("13912345678"));
+        click(activity, R.id.verify_button);
+        waitFor("home", () -> destination(activity) == R.id.firstTabFragment);
+
+        assertTrue(shown(activity, R.id.bottom_navigation));
+        assertFalse(shown(activity, R.id.uploadButton));
+        tab(activity, R.id.phoboxFragment);
+        assertTrue(shown(activity, R.id.uploadButton));
+        tab(activity, R.id.storyFragment);
+        assertFalse(shown(activity, R.id.uploadButton));
+        assertTrue(shown(activity, R.id.bottom_navigation));
     }
 }
