@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -136,6 +138,19 @@ public abstract class AppTestBase {
     protected static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
+    }
+
+    /** The login screen: types the phone number, ticks the agreement or not, taps next. */
+    protected static void enterPhone(MainActivity activity, String phone, boolean agree) {
+        ((EditText) activity.findViewById(R.id.phone_num)).setText(phone);
+        ((CheckBox) activity.findViewById(R.id.user_agreement_check_box)).setChecked(agree);
+        click(activity, R.id.next_button);
+    }
+
+    /** The verify screen: types the code and taps verify. */
+    protected static void enterCode(MainActivity activity, String code) {
+        ((EditText) activity.findViewById(R.id.verify_code)).setText(code);
+        click(activity, R.id.verify_button);
     }
 
     /** Sends one MyNetWork request and waits for its answer: the JSON, or the error text as "err: ...". */

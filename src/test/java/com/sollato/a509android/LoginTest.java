@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,17 +12,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 and 2: sign up / log in, the user agreements. */
 public class LoginTest extends AppTestBase {
-
-    private void enterPhone(MainActivity activity, String phone, boolean agree) {
-        ((EditText) activity.findViewById(R.id.phone_num)).setText(phone);
-        ((CheckBox) activity.findViewById(R.id.user_agreement_check_box)).setChecked(agree);
-        click(activity, R.id.next_button);
-    }
-
-    private void enterCode(MainActivity activity, String code) {
-        ((EditText) activity.findViewById(R.id.verify_code)).setText(code);
-        click(activity, R.id.verify_button);
-    }
 
     @Test
     public void signUpWithTheIssuedCodeKeepsTheUserAndGoesHome() {

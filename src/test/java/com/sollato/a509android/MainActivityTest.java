@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
-import android.widget.EditText;
-
 import org.junit.Test;
 
 public class MainActivityTest extends AppTestBase {
@@ -22,13 +19,10 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(shown(activity, R.id.bottom_navigation));
         assertFalse(shown(activity, R.id.uploadButton));
 
-        ((EditText) activity.findViewById(R.id.phone_num)).setText("13912345678");
-        ((CheckBox) activity.findViewById(R.id.user_agreement_check_box)).setChecked(true);
-        click(activity, R.id.next_button);
+        enterPhone(activity, "13912345678", true);
         assertFalse(shown(activity, R.id.bottom_navigation));
         waitFor("the SMS code", () -> server.codeFor("13912345678") != null);
-        ((EditText) activity.findViewById(R.id.verify_code)).setText(server.codeFor("13912345678"));
-        click(activity, R.id.verify_button);
+        enterCode(activity, server.codeFor("13912345678"));
         waitFor("home", () -> destination(activity) == R.id.firstTabFragment);
 
         assertTrue(shown(activity, R.id.bottom_navigation));
