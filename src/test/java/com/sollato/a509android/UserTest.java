@@ -31,6 +31,12 @@ public class UserTest extends AppTestBase {
         return activity.findViewById(R.id.subscribe_button);
     }
 
+    /** The card, not the group rows that also show the name, is filled from the user's own answer. */
+    private void waitForCard(MainActivity activity, String name) {
+        TextView cardName = activity.findViewById(R.id.user_card_name);
+        waitFor(name + "'s card", () -> cardName.getText().toString().equals(name));
+    }
+
     private void waitForSubscriptions(int count) throws Exception {
         waitFor(count + " subscriptions", () -> {
             try {
@@ -47,7 +53,7 @@ public class UserTest extends AppTestBase {
         firstMessage(activity).findViewById(R.id.user_icon).performClick();
         idle();
 
-        waitForText(activity, "阿青");
+        waitForCard(activity, "阿青");
         assertEquals("关注", subscribeButton(activity).getText().toString());
         ListView groups = activity.findViewById(R.id.user_group_list);
         waitFor("the user's two groups", () -> groups.getChildCount() == 2
@@ -70,7 +76,7 @@ public class UserTest extends AppTestBase {
         MainActivity activity = start();
         openMyFeed(activity).getChildAt(0).findViewById(R.id.user_icon).performClick();
         idle();
-        waitForText(activity, "小林");
+        waitForCard(activity, "小林");
         assertEquals(View.GONE, subscribeButton(activity).getVisibility());
     }
 
