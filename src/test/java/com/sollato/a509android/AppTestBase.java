@@ -1,5 +1,6 @@
 package com.sollato.a509android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sollato.a509android.lib.MyNetWork;
 import com.sollato.a509android.stub.StubServer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +57,38 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        MyNetWork.okHttpClient = network;
+    }
+
+    private static final OkHttpClient network = MyNetWork.okHttpClient;
+
+    /**
+     * Holds the app's requests while the user acts, as a slow network does, then lets them through
+     * and fails if handling an answer crashed: threw on an OkHttp thread or on the main looper.
+     */
+    protected static void answerLate(Runnable userActs) throws InterruptedException {
+        CountDownLatch late = new CountDownLatch(1);
+        MyNetWork.okHttpClient = network.newBuilder().addInterceptor(chain -> {
+            try {
+                late.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            return chain.proceed(chain.request());
+        }).build();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            userActs.run();
+            late.countDown();
+            waitFor("the answers", () -> network.dispatcher().runningCallsCount() == 0);
+            Thread.sleep(200); // an OkHttp thread rethrows just after it counts its call done
+            idle();
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     /** Keeps a user id as the verify step does, so MainActivity starts at home. */

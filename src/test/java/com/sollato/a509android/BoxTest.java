@@ -32,6 +32,14 @@ public class BoxTest extends AppTestBase {
         click(activity, R.id.send_simple_message_button);
     }
 
+    private void pull(MainActivity activity) throws Exception {
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
+        swipe.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
     @Test
     public void homeListsTheTopBoxesAndATapOpensThatBox() {
         MainActivity activity = openFirstBox("10001");
@@ -76,16 +84,36 @@ public class BoxTest extends AppTestBase {
         MainActivity activity = openFirstBox("10001");
         waitFor("the first page", () -> messages(activity).getAdapter().getItemCount() == 10);
 
-        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pull(activity);
         waitFor("the older page", () -> messages(activity).getAdapter().getItemCount() == 12);
         RecyclerView list = messages(activity);
         list.scrollToPosition(11);
         idle();
         assertTrue(texts(list.findViewHolderForAdapterPosition(11).itemView).contains("消息1\n"));
         assertTrue(texts(list.findViewHolderForAdapterPosition(10).itemView).contains("消息2\n"));
+    }
+
+    @Test
+    public void aFailedRefreshStopsTheSpinnerAndSaysWhy() throws Exception {
+        call(c -> MyNetWork.putMessage("10002", "旅行", "你好", "", c));
+        MainActivity activity = openFirstBox("10001");
+        waitFor("the message", () -> messages(activity).getAdapter().getItemCount() == 1);
+        server.stop();
+        pull(activity);
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
+        waitFor("the spinner to stop", () -> !swipe.isRefreshing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheBoxBeforeASentTextIsAnsweredIsNoCrash() throws Exception {
+        MainActivity activity = openFirstBox("10001");
+        answerLate(() -> {
+            send(activity, "你好");
+            activity.onBackPressed();
+            idle();
+        });
+        assertEquals(R.id.firstTabFragment, destination(activity));
     }
 
     @Test
@@ -106,6 +134,22 @@ public class BoxTest extends AppTestBase {
         waitFor("the group message", () -> messages(activity).getChildCount() == 1
                 && messages(activity).getChildAt(0) instanceof PhotoGroupView
                 && texts(messages(activity).getChildAt(0)).contains("山顶日落"));
+    }
+
+    @Test
+    public void leavingTheConfirmScreenBeforeTheSendIsAnsweredIsNoCrash() throws Exception {
+        MainActivity activity = openFirstBox("10001");
+        click(activity, R.id.add_photogroup_message_button);
+        RecyclerView mine = activity.findViewById(R.id.select_photo_group_message_recycler_view);
+        waitFor("my groups", () -> mine.getChildCount() > 0);
+        mine.getChildAt(0).findViewById(R.id.select_button).performClick();
+        idle();
+        answerLate(() -> {
+            click(activity, R.id.confirm_button);
+            activity.onBackPressed();
+            idle();
+        });
+        assertEquals(R.id.addPhotoGroupMessageFragment, destination(activity));
     }
 
     @Test

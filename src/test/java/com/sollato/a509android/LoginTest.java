@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 and 2: sign up / log in, the user agreements. */
 public class LoginTest extends AppTestBase {
@@ -55,6 +56,14 @@ public class LoginTest extends AppTestBase {
         assertEquals(R.id.loginFragment, destination(activity));
         Thread.sleep(300);
         assertNull(server.codeFor("13900000000"));
+    }
+
+    @Test
+    public void aRefusedRegistrationIsShownOverTheVerifyScreen() {
+        MainActivity activity = start();
+        enterPhone(activity, "", true);
+        assertEquals(R.id.verifyFragment, destination(activity));
+        waitFor("the refusal", () -> "手机号不能为空".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

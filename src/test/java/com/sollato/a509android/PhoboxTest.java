@@ -58,6 +58,17 @@ public class PhoboxTest extends AppTestBase {
     }
 
     @Test
+    public void leavingMyBoxBeforeTheFeedArrivesIsNoCrash() throws Exception {
+        signIn("10001");
+        MainActivity activity = start();
+        answerLate(() -> {
+            tab(activity, R.id.phoboxFragment);
+            tab(activity, R.id.storyFragment);
+        });
+        assertEquals(R.id.storyFragment, destination(activity));
+    }
+
+    @Test
     public void theFeedReloadsOnlyWhenFlagged() throws Exception {
         signIn("10001");
         MainActivity activity = start();

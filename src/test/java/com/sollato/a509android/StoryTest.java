@@ -6,15 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ListView;
 
 import com.kevin.photo_browse.ImageBrowseActivity;
 import com.kevin.photo_browse.ImageBrowseIntent;
+import com.qq.e.ads.nativ.ADSize;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.sollato.a509android.fragment.StoryFragment;
+import com.sollato.a509android.model.GDTNativeExpressAdList;
 import com.sollato.a509android.view.PhotoGroupView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 5, 6 and 7: stories, the photo group card, collecting a group. */
 public class StoryTest extends AppTestBase {
@@ -56,6 +62,30 @@ public class StoryTest extends AppTestBase {
         tab(activity, R.id.storyFragment);
         idle();
         assertEquals(0, ((ListView) activity.findViewById(R.id.storylist)).getAdapter().getCount());
+    }
+
+    @Test
+    public void anAdThatComesAfterLeavingTheStoriesIsNoCrash() {
+        signIn("10001");
+        MainActivity activity = start();
+        tab(activity, R.id.storyFragment);
+        StoryFragment story = (StoryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
+        tab(activity, R.id.firstTabFragment);
+        // the ad service answers the story screen late, when it has gone
+        new NativeExpressAD(activity, new ADSize(300, -2), "ad", story).loadAD(1);
+        idle();
+        assertEquals(R.id.firstTabFragment, destination(activity));
+    }
+
+    @Test
+    public void anAdListCountsTheAdJustBeforeARow() {
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        list.setAdapter(new ArrayAdapter<String>(RuntimeEnvironment.getApplication(), 0));
+        GDTNativeExpressAdList ads = new GDTNativeExpressAdList(list, "ad", 300, 3, 5);
+        idle();
+        // cells 0 to 2, the first ad at row 3, then cell 3 at row 4
+        assertEquals(3, (int) ads.cellIndexOfListWithExpressAd(4));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.sollato.a509android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -134,9 +137,32 @@ public class UserTest extends AppTestBase {
         }
     }
 
+    /** Sends one MyModelTransfer request and waits for its answer: "done", or the err's text. */
+    private static <T> String transfer(Consumer<MyModelTransfer.Callback<T>> request) throws InterruptedException {
+        BlockingQueue<String> answer = new LinkedBlockingQueue<>();
+        request.accept(new MyModelTransfer.Callback<T>() {
+            @Override
+            public void done(T obj) {
+                answer.add("done");
+            }
+
+            @Override
+            public void err(JSONObject e) {
+                answer.add(e.optString("err"));
+            }
+        });
+        String result = answer.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no answer", result);
+        return result;
+    }
+
     @Test
     public void aRefusedRequestsErrReachesTheCaller() throws Exception {
         assertEquals("err: 用户不存在", call(c -> MyNetWork.getUser("10001", "nobody", c)));
         assertEquals("err: 图组不存在", call(c -> MyNetWork.getGroupPhotos(9999, c)));
+        assertEquals("用户不存在", transfer((MyModelTransfer.Callback<User> c) -> MyModelTransfer.getUserObject("10001", "nobody", c)));
+        assertEquals("用户不存在", transfer((MyModelTransfer.Callback<JSONObject> c) -> MyModelTransfer.getUserJson("10001", "nobody", c)));
+        server.stop();
+        assertNotEquals("done", transfer((MyModelTransfer.Callback<ArrayList<User>> c) -> MyModelTransfer.getSubscribeUsers("10001", c)));
     }
 }

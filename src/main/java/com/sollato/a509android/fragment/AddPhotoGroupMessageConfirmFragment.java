@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -116,12 +117,17 @@ public class AddPhotoGroupMessageConfirmFragment extends Fragment {
                         // Navigation happens first; the listener is told about the sent group
                         // afterwards.
                         toBoxExpoFragmen();
-                        ((MainActivity)getActivity()).getOnPhotoGroupSendedListener().onSended(photoGroup);
+                        activity.getOnPhotoGroupSendedListener().onSended(photoGroup);
                     }
 
                     @Override
                     public void err(String error) {
-
+                        MyStatic.runOnMainUiSafe(AddPhotoGroupMessageConfirmFragment.this, new Runnable() {
+                            @Override
+                            public void run() {
+                                new AlertDialog.Builder(getContext()).setMessage(error).create().show();
+                            }
+                        });
                     }
                 });
     }

@@ -128,7 +128,12 @@ public class AddPhotoGroupMessageFragment extends Fragment implements PhotoGroup
 
             @Override
             public void err(String error) {
-
+                MyStatic.runOnMainUiSafe(AddPhotoGroupMessageFragment.this, new Runnable() {
+                    @Override
+                    public void run() {
+                        new AlertDialog.Builder(getContext()).setMessage(error).create().show();
+                    }
+                });
             }
         });
     }

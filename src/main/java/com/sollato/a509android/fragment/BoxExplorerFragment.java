@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import com.sollato.a509android.MainActivity;
 import com.sollato.a509android.R;
 import com.sollato.a509android.lib.MyModelCacher;
 import com.sollato.a509android.lib.MyNetWork;
+import com.sollato.a509android.lib.MyStatic;
 import com.sollato.a509android.model.BoxMessage;
 import com.sollato.a509android.model.PhotoGroup;
 
@@ -226,12 +228,19 @@ public class BoxExplorerFragment extends Fragment implements AddPhotoGroupMessag
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            err(e.toString());
                         }
                     }
 
                     @Override
                     public void err(String error) {
-
+                        MyStatic.runOnMainUiSafe(BoxExplorerFragment.this, new Runnable() {
+                            @Override
+                            public void run() {
+                                swipeRefreshLayout.setRefreshing(false);
+                                new AlertDialog.Builder(getContext()).setMessage(error).create().show();
+                            }
+                        });
                     }
                 });
     }
@@ -255,7 +264,7 @@ public class BoxExplorerFragment extends Fragment implements AddPhotoGroupMessag
                     MyNetWork.putMessage(userId, boxName, simpleMessageText.getText().toString(), "", new MyNetWork.MyNetWorkCallback() {
                         @Override
                         public void res(JSONObject body) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            MyStatic.runOnMainUiSafe(BoxExplorerFragment.this, new Runnable() {
                                 @Override
                                 public void run() {
                                     initMessages();
@@ -266,7 +275,12 @@ public class BoxExplorerFragment extends Fragment implements AddPhotoGroupMessag
 
                         @Override
                         public void err(String error) {
-
+                            MyStatic.runOnMainUiSafe(BoxExplorerFragment.this, new Runnable() {
+                                @Override
+                                public void run() {
+                                    new AlertDialog.Builder(getContext()).setMessage(error).create().show();
+                                }
+                            });
                         }
                     });
                 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -117,7 +118,13 @@ public class LoginFragment extends Fragment {
 
                         @Override
                         public void err(String res) {
-
+                            // By now the verify screen is in front, so the refusal shows as a toast.
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(activity, res, Toast.LENGTH_LONG).show();
+                                }
+                            });
                         }
                     });
                 }else{

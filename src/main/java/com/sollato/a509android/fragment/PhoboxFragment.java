@@ -20,6 +20,7 @@ import com.sollato.a509android.MainActivity;
 import com.sollato.a509android.PhoboxNaviDirections;
 import com.sollato.a509android.R;
 import com.sollato.a509android.lib.MyNetWork;
+import com.sollato.a509android.lib.MyStatic;
 import com.sollato.a509android.model.PhotoGroup;
 import com.yuyh.library.imgsel.ISNav;
 import com.yuyh.library.imgsel.common.ImageLoader;
@@ -154,7 +155,7 @@ public class PhoboxFragment extends Fragment {
                         // list keeps what it showed.
                         JSONArray groups = data.getJSONArray("result");
                         buildGroups(groups);
-                        getActivity().runOnUiThread(new Runnable() {
+                        MyStatic.runOnMainUiSafe(PhoboxFragment.this, new Runnable() {
                             @Override
                             public void run() {
                                 // Passes the field, which buildGroups has just replaced with the

@@ -159,7 +159,7 @@ public class StoryFragment extends Fragment implements NativeExpressAD.NativeExp
 
         // A fresh container is built for each loaded ad and holds only that ad view. Handing it to
         // the adapter adds the ad row.
-        myAdViewBox = (ViewGroup) View.inflate(getContext(), R.layout.view_ad_story_fragment, null);
+        myAdViewBox = (ViewGroup) View.inflate(listView.getContext(), R.layout.view_ad_story_fragment, null);
         if (myAdViewBox.getChildCount() > 0) {
             myAdViewBox.removeAllViews();
         }

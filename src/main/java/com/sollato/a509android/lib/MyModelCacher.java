@@ -63,6 +63,7 @@ public class MyModelCacher {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    asyn.err();
                 }
             }
 
@@ -107,6 +108,7 @@ public class MyModelCacher {
                     asyn.done(photoGroup);
                 } catch (JSONException e){
                     e.printStackTrace();
+                    asyn.err();
                 }
             }
 

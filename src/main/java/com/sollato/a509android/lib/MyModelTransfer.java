@@ -3,6 +3,7 @@ package com.sollato.a509android.lib;
 import com.sollato.a509android.model.User;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,11 +29,13 @@ public class MyModelTransfer{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    err(e.toString());
                 }
             }
 
             @Override
             public void err(String e) {
+                callback.err(new JSONObject(Collections.singletonMap("err", e)));
             }
 
         });
@@ -51,11 +54,13 @@ public class MyModelTransfer{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    err(e.toString());
                 }
             }
 
             @Override
             public void err(String e) {
+                callback.err(new JSONObject(Collections.singletonMap("err", e)));
             }
 
         });
@@ -78,13 +83,14 @@ public class MyModelTransfer{
                     }
                 } catch (JSONException e){
                     e.printStackTrace();
+                    err(e.toString());
                 }
 
             }
 
             @Override
             public void err(String e) {
-
+                callback.err(new JSONObject(Collections.singletonMap("err", e)));
             }
         });
     }

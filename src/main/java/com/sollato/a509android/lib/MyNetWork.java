@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MyNetWork {
-    public static String preUrl = "http://203.0.113.10/";
+    public static String preUrl = "https://203.0.113.10/";
 
     public interface MyNetWorkCallback{
         void res(JSONObject json);

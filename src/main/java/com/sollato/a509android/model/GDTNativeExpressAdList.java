@@ -105,14 +105,14 @@ public class GDTNativeExpressAdList implements NativeExpressAD.NativeExpressADLi
     }
 
     private Integer expectAdCount(Integer position){
-        // Integer division truncates before Math.ceil, so ceil changes nothing. With first 3 and
-        // cycle 5, position 12 gives 9 / 5 = 1. adCycle must not be zero.
-        return (int)Math.ceil( (position - adFirstPositon) / adCycle );
+        // The ads placed before this position: with first 3 and cycle 5, position 4 gives 1 and
+        // position 12 gives ceil(9 / 5.0) = 2. adCycle must not be zero.
+        return (int)Math.ceil( (position - adFirstPositon) / (double) adCycle );
     }
 
     /**
      * Shifts a position by the ads before it, capped at the ads loaded. With 10 loaded, position
-     * 12 becomes 13.
+     * 12 becomes 14.
      */
     public Integer rowNumOfListWithExpressAd(Integer position){
         if (position == 0){
@@ -137,7 +137,7 @@ public class GDTNativeExpressAdList implements NativeExpressAD.NativeExpressADLi
     }
 
     /**
-     * Inverse shift using the same capped count: position 12 becomes 11.
+     * Inverse shift using the same capped count: position 12 becomes 10.
      */
     public Integer cellIndexOfListWithExpressAd(Integer position){
         Integer adCount = expectAdCount(position);
