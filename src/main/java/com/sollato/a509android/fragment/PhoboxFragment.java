@@ -106,10 +106,10 @@ public class PhoboxFragment extends Fragment {
 
             v= inflater.inflate(R.layout.fragment_phobox, container, false);
             // The toolbar is looked up in the activity, not in this fragment's layout.
-            toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+            toolbar = getActivity().findViewById(R.id.toolbar);
             initUploadButton();
             myGroupListViewAdapter = new MyGroupListViewAdapter(getContext());
-            listView = (ListView) v.findViewById(R.id.groud_list_view);
+            listView = v.findViewById(R.id.groud_list_view);
             listView.setAdapter(myGroupListViewAdapter);
             {
                 userid = ((MainActivity)getActivity()).getUserName();
@@ -201,7 +201,7 @@ public class PhoboxFragment extends Fragment {
     }
 
     private void initUploadButton(){
-        uploadButton = (TextView) toolbar.findViewById(R.id.uploadButton);
+        uploadButton = toolbar.findViewById(R.id.uploadButton);
         uploadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,8 +55,8 @@ class StoryExpoListViewAdapter extends BaseAdapter {
             convertView = View.inflate(this.context, R.layout.view_story_photogroup_r, null);
             viewHolder = new ViewHolder();
             convertView.setTag( viewHolder );
-            viewHolder.txt = (TextView) convertView.findViewById(R.id.message_text);
-            viewHolder.photoGroupView = (PhotoGroupView) convertView.findViewById(R.id.photoGroupView);
+            viewHolder.txt = convertView.findViewById(R.id.message_text);
+            viewHolder.photoGroupView = convertView.findViewById(R.id.photoGroupView);
             viewHolder.photoGroupView.hideTopBlock();
             viewHolder.photoGroupView.setDivider(false);
             viewHolder.photoGroupView.setHouseButton(false);

@@ -72,8 +72,8 @@ class PhotoGroupGridViewAdatper extends BaseAdapter {
             convertView = View.inflate(context, R.layout.view_photogroup_gridview_cell, null);
 
             holder = new ViewHolder();
-            holder.imageView = (ImageView) convertView.findViewById(R.id.cell_image);
-            holder.frameLayout = (FrameLayout) convertView.findViewById(R.id.frameLayout5);
+            holder.imageView = convertView.findViewById(R.id.cell_image);
+            holder.frameLayout = convertView.findViewById(R.id.frameLayout5);
 
             convertView.setTag(holder);
         } else {
