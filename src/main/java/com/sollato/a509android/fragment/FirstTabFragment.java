@@ -68,7 +68,7 @@ public class FirstTabFragment extends Fragment {
                         @Override
                         public void run() {
                             boxNames = names;
-                            topBoxRecyclerViewAdapter.setBoxNameList(icons);
+                            topBoxRecyclerViewAdapter.setIconList(icons);
                         }
                     });
                 } catch (JSONException e) {

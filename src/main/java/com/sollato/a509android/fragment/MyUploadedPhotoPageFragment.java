@@ -51,7 +51,7 @@ public class MyUploadedPhotoPageFragment extends Fragment {
     @BindView(R.id.my_uploaded_recycler_view)
     RecyclerView recyclerView;
 
-    private MyUplodaPageRecylerViewAdapter addPhotoGroupMessageRecylerViewAdapter;
+    private MyUplodaPageRecylerViewAdapter myUplodaPageRecylerViewAdapter;
     private Unbinder unbinder;
     private View v;
     private ArrayList<PhotoGroup> groups;
@@ -146,8 +146,8 @@ public class MyUploadedPhotoPageFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        addPhotoGroupMessageRecylerViewAdapter = new MyUplodaPageRecylerViewAdapter(this);
-        recyclerView.setAdapter(addPhotoGroupMessageRecylerViewAdapter);
+        myUplodaPageRecylerViewAdapter = new MyUplodaPageRecylerViewAdapter(this);
+        recyclerView.setAdapter(myUplodaPageRecylerViewAdapter);
 
 
 
@@ -182,7 +182,7 @@ public class MyUploadedPhotoPageFragment extends Fragment {
             public void run() {
                 // Passes the field that buildGroups just replaced. The adapter copies it into its
                 // own list.
-                addPhotoGroupMessageRecylerViewAdapter.freshPhotoGroups(groups);
+                myUplodaPageRecylerViewAdapter.freshPhotoGroups(groups);
             }
         });
     }

@@ -40,9 +40,9 @@ class TopBoxRecyclerViewAdapter extends RecyclerView.Adapter<TopBoxRecyclerViewA
     /**
      * Copies the entries, so later changes to the caller's list appear only after another call.
      */
-    public void setBoxNameList( ArrayList<String> boxNameList ) {
+    public void setIconList( ArrayList<String> icons ) {
         iconList.clear();
-        iconList.addAll(boxNameList);
+        iconList.addAll(icons);
         this.notifyDataSetChanged();
     }
 
