@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         void raised();
     }
 
-    private static final int REQUEST_ALBUM = 666;
+    public static final int REQUEST_ALBUM = 666;
     private static final String PREFERENCES = "user";
     private static final String KEY_USER_ID = "userid";
 
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The paths picked last in the album (request code 666).
+     * The paths picked last in the album (request code REQUEST_ALBUM).
      */
     public ArrayList<String> getSelectedPhotos() {
         return selectedPhotos;

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 8, 9 and 10: my box, my uploads, publishing a photo group. */
+/** My box, my uploads, publishing a photo group. */
 public class PhoboxTest extends AppTestBase {
 
     private static final byte[] RED = {1, 2, 3, 4};
@@ -107,7 +107,7 @@ public class PhoboxTest extends AppTestBase {
         Files.write(new File(pictures, "notes.txt").toPath(), new byte[]{0});
 
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(666, request.requestCode);
+        assertEquals(MainActivity.REQUEST_ALBUM, request.requestCode);
         ISListActivity picker = Robolectric.buildActivity(ISListActivity.class, request.intent).setup().get();
         ListView files = findAll(picker.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(2, files.getCount());

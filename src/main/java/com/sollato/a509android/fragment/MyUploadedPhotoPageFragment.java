@@ -211,7 +211,7 @@ public class MyUploadedPhotoPageFragment extends Fragment {
             }
         });
         // Up to 999 photos, no camera entry, and no preselection carried over from an earlier
-        // pick. 666 is the request code handed to the picker.
+        // pick.
         ISListConfig config = new ISListConfig.Builder()
                 .title("请选择照片")
                 .needCamera(false)
@@ -221,7 +221,7 @@ public class MyUploadedPhotoPageFragment extends Fragment {
                 .build();
 
         // 跳转到图片选择器
-        ISNav.getInstance().toListActivity(getActivity(), config,666);
+        ISNav.getInstance().toListActivity(getActivity(), config, MainActivity.REQUEST_ALBUM);
     }
 
     private void initAlbumCallback(){
@@ -241,7 +241,7 @@ public class MyUploadedPhotoPageFragment extends Fragment {
             @Override
             public void done() {
                 // Reloads the list after an upload finishes, even when groups are already loaded.
-                MyUploadedPhotoPageFragment.this.getMyUploadgroups();;
+                MyUploadedPhotoPageFragment.this.getMyUploadgroups();
             }
         });
     }

@@ -233,7 +233,7 @@ public class PhoboxFragment extends Fragment {
                 .build();
 
         // 跳转到图片选择器
-        ISNav.getInstance().toListActivity(getActivity(), config,666);
+        ISNav.getInstance().toListActivity(getActivity(), config, MainActivity.REQUEST_ALBUM);
     }
 
 
