@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 and 4: the boxes on home, chatting in a box. */
+/** The boxes on home, chatting in a box. */
 public class BoxTest extends AppTestBase {
 
     private RecyclerView messages(MainActivity activity) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: sign up / log in, the user agreements. */
+/** Sign up / log in, the user agreements. */
 public class LoginTest extends AppTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5, 6 and 7: stories, the photo group card, collecting a group. */
+/** Stories, the photo group card, collecting a group. */
 public class StoryTest extends AppTestBase {
 
     private MainActivity openStories() {

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 11 and 12: the user page and subscribing; the network calls with no screen here. */
+/** The user page and subscribing; the network calls with no screen here. */
 public class UserTest extends AppTestBase {
 
     private TextView subscribeButton(MainActivity activity) {
